@@ -37,16 +37,17 @@ public class Launcher {
 	public static Player rightClick(boolean clientSide, Item item) {
 		Player player = new Player();
 		player.level = new Level(clientSide);
-		player.mainHand = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.use(player.level(), player, InteractionHand.MAIN_HAND);
 		return player;
 	}
 
-	public static int hitsToBreak(Item item, Player target) {
+	public static int hitsToBreak(Item item, Player player) {
 		ItemStack stack = new ItemStack(item);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		int hits = 0;
 		for (; stack.getCount() > 0 && hits < 1000; hits++)
-			item.hurtEnemy(stack, target, target);
+			item.hurtEnemy(stack, player, player);
 		return hits;
 	}
 
@@ -58,6 +59,6 @@ public class Launcher {
 		Player player = rightClick(false, AbEpicModDlcModItems.GOLD_THEPEPPEROFFURY.get());
 		System.out.println("Pepper of Fury: " + player.effects + ", cooldowns " + player.getCooldowns());
 		player.effects.clear();
-		System.out.println("Tasty Hammer: broken after " + hitsToBreak(AbEpicModDlcModItems.TASTYHAMMER.get(), player) + " hits, each " + player.effects.get(0));
+		System.out.println("Tasty Hammer: broken after " + hitsToBreak(AbEpicModDlcModItems.TASTYHAMMER.get(), player) + " hits, each " + player.effects.get(0) + ", then holds " + player.getItemInHand(InteractionHand.MAIN_HAND));
 	}
 }

@@ -39,8 +39,4 @@ public class ItemStack {
 	public String toString() {
 		return count + " " + item;
 	}
-
-	public Object getCapability(Object capability, Object context) {
-		return null;
-	}
 }

@@ -13,7 +13,7 @@ public class TastyhammerItem extends Item {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		TastyhammerPriUdariePoSushchnostiInstrumientomProcedure.execute(entity, itemstack);
+		TastyhammerPriUdariePoSushchnostiInstrumientomProcedure.execute(entity, sourceentity, itemstack);
 		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

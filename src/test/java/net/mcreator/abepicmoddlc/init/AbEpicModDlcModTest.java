@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Set;
 import launcher.Launcher;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +35,7 @@ class AbEpicModDlcModTest {
 			assertEquals("{gold_thepepperoffury=7500}", player.getCooldowns().toString());
 			player.effects.clear();
 			assertTrue(Launcher.hitsToBreak(AbEpicModDlcModItems.TASTYHAMMER.get(), player) < 1000);
+			assertEquals("1 broken_tasty_hammer", player.getItemInHand(InteractionHand.MAIN_HAND).toString());
 			assertEquals(client ? "[]" : "[MobEffectInstance[effect=slowness, duration=60, amplifier=1]]", Set.copyOf(player.effects).toString());
 		}
 	}
