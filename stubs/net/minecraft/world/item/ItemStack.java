@@ -24,16 +24,8 @@ public class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 
 	public String toString() {

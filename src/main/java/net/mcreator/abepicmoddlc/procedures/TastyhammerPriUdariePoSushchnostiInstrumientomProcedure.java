@@ -23,11 +23,8 @@ public class TastyhammerPriUdariePoSushchnostiInstrumientomProcedure {
 		if (Mth.nextInt(RandomSource.create(), 1, 20) == 4) {
 			// The stack is shrunk first, then the broken hammer takes its place in the main hand.
 			itemstack.shrink(1);
-			if (sourceentity instanceof LivingEntity _living) {
-				ItemStack _setstack = new ItemStack(AbEpicModDlcModItems.BROKEN_TASTY_HAMMER.get()).copy();
-				_setstack.setCount(1);
-				_living.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-			}
+			if (sourceentity instanceof LivingEntity _living)
+				_living.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AbEpicModDlcModItems.BROKEN_TASTY_HAMMER.get()));
 		}
 	}
 }
