@@ -12,7 +12,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class TastyhammerPriUdariePoSushchnostiInstrumientomProcedure {
 	/**
-	 * Slows the given entity, then may swap the passed stack in the source entity's main hand for a broken hammer.
+	 * Slows the given entity, then may swap the passed stack in the source entity's main hand for a
+	 * broken hammer.
 	 */
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
